@@ -23,7 +23,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,15 +46,6 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             screen.draw(canvas)
         }
-    }
-
-    private fun launch(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        assertEquals(MainActivity::class.java.name, launcher.component!!.className)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        idle()
-        return activity
     }
 
     private fun content(activity: MainActivity) = activity.binding.appBarNavigationDrawer.layoutContentMain
@@ -90,7 +80,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         PreferenceManager.sharedPrefSetString(app, AppConstant.rewardedAdShowCount, "1")
 
-        val activity = launch()
+        val activity = launchMain()
 
         val content = content(activity)
         assertEquals(
@@ -110,7 +100,7 @@ class MainActivityTest {
 
     @Test
     fun upOpensTheDrawerAndBackClosesItBeforeLeaving() {
-        val activity = launch()
+        val activity = launchMain()
         val drawer = activity.binding.drawerLayout
         val toolbar = activity.binding.appBarNavigationDrawer.toolbar
         val toggle = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }
@@ -130,12 +120,12 @@ class MainActivityTest {
 
     @Test
     fun theBannerAsksForAnAd() {
-        assertTrue(content(launch()).adView.isLoading)
+        assertTrue(content(launchMain()).adView.isLoading)
     }
 
     @Test
     fun helpOpensTheVideoFromTheButtonTheMenuAndTheIcon() {
-        val activity = launch()
+        val activity = launchMain()
         val help = "https://video.example/help-video"
 
         content(activity).tVHelp.performClick()
@@ -154,14 +144,14 @@ class MainActivityTest {
 
     @Test
     fun facebookIconOpensTheSocialPage() {
-        val activity = launch()
+        val activity = launchMain()
         content(activity).ivFacebook.performClick()
         assertViewStarted(activity, "https://social.example/app-page/")
     }
 
     @Test
     fun privacyPolicyOpensItsLinkWithTheDrawerClosed() {
-        val activity = launch()
+        val activity = launchMain()
         activity.binding.drawerLayout.openDrawer(GravityCompat.START)
         slide(activity)
         assertTrue(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
@@ -175,7 +165,7 @@ class MainActivityTest {
 
     @Test
     fun shareSendsTheShareTextOnlyWhenAnAppTakesIt() {
-        val activity = launch()
+        val activity = launchMain()
 
         content(activity).ivShare.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -196,7 +186,7 @@ class MainActivityTest {
 
     @Test
     fun settingsAndAboutShowTheirDialogUntilOk() {
-        val activity = launch()
+        val activity = launchMain()
 
         drawerItem(activity, R.id.nav_settings)
         val settings = latestDialog()
@@ -215,7 +205,7 @@ class MainActivityTest {
 
     @Test
     fun exitCancelThanksAndYesFinishes() {
-        val activity = launch()
+        val activity = launchMain()
 
         content(activity).tVExit.performClick()
         val exit = latestDialog()
@@ -240,7 +230,7 @@ class MainActivityTest {
 
     @Test
     fun successDialogShowsItsTextsAndItsButtonFinishes() {
-        val activity = launch()
+        val activity = launchMain()
 
         activity.successDialog("Saved", "Your name is ready", true, "Done")
         idle()

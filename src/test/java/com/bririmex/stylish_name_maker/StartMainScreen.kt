@@ -2,7 +2,6 @@ package com.bririmex.stylish_name_maker
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -10,10 +9,7 @@ import android.widget.TextView
 import com.google.android.gms.ads.AdView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -41,10 +37,7 @@ class StartMainScreen {
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchMain()
 
         val screen = activity.window.decorView
         val lines = mutableListOf("${activity.javaClass.simpleName}, action bar: ${activity.supportActionBar!!.title}")

@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,9 +22,7 @@ class WebviewActivityTest {
 
     /** Taps the button on the main screen and starts the activity that it asks for. */
     private fun <T : AppCompatActivity> open(button: (MainActivity) -> TextView, target: Class<T>): T {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val main = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val main = launchMain()
         button(main).performClick()
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(target.name, intent.component!!.className)
