@@ -5,8 +5,8 @@ would: run by Maven (pom.xml) from the project's root, after the AARs are copied
 - Each AAR's classes.jar and libs/*.jar are unzipped into target/classes, so that its classes reach
   the compile and test class paths.
 - Its resources are unzipped and rewritten where aapt v1 against framework-res.apk (API 29) refuses
-  them; then aapt writes target/resources.ap_ and an R class for each library package. The app's own
-  R is the checked-in R.java, whose ids src/main/res/values/public.xml pins.
+  them; then aapt writes target/resources.ap_ and an R class for each library package whose classes
+  read one. The app's own R is the checked-in R.java, whose ids src/main/res/values/public.xml pins.
 - Robolectric reads the apk, manifest and assets through test_config.properties.
 """
 import glob
