@@ -20,7 +20,7 @@ class StylishPageTest {
             context.languageVersion = Context.VERSION_ES6
             val scope: Scriptable = context.initStandardObjects()
             context.evaluateString(scope, script, "stylishname_new.html", 1, null)
-            val result = context.evaluateString(scope, "stylishNames(" + Context.toString(quote(name)) + ")", "test", 1, null)
+            val result = context.evaluateString(scope, "stylishNames(" + quote(name) + ")", "test", 1, null)
             return (result as NativeArray).associate { row -> (row as NativeArray).let { it[0].toString() to it[1].toString() } }
         } finally {
             Context.exit()
