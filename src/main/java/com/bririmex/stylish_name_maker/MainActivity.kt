@@ -206,14 +206,14 @@ class MainActivity : AppCompatActivity() {
                 intent.putExtras(bundle)
                 startActivity(intent)
             } else {
-                val dialogBuilder = AlertDialog.Builder(this@MainActivity, R.style.CustomAlertDialog)
+                val alertDialog = AlertDialog.Builder(this@MainActivity, R.style.CustomAlertDialog)
                     .create()
                 val inflater = layoutInflater
                 val dialogView = inflater.inflate(R.layout.layout_adshow_alert, null)
                 val okbtnDialog = dialogView.findViewById<AppCompatButton>(R.id.dialogDismiss_button)
-                dialogBuilder.setView(dialogView)
+                alertDialog.setView(dialogView)
                 okbtnDialog.setOnClickListener {
-                    dialogBuilder.dismiss()
+                    alertDialog.dismiss()
 
                     val intent = Intent(this@MainActivity, nextActivity)
                     val bundle = Bundle()
@@ -223,8 +223,8 @@ class MainActivity : AppCompatActivity() {
                 }
                 // Tapping outside does not dismiss the dialog, so the button is the only way on to
                 // the page.
-                dialogBuilder.setCanceledOnTouchOutside(false)
-                dialogBuilder.show()
+                alertDialog.setCanceledOnTouchOutside(false)
+                alertDialog.show()
             }
         }
 
@@ -421,24 +421,24 @@ class MainActivity : AppCompatActivity() {
      * and finishes this activity.
      */
     fun successDialog(title: String, message: String, btnPositive: Boolean, btnPositiveTxt: String) {
-        val dialogBuilder = AlertDialog.Builder(this@MainActivity, R.style.CustomAlertDialog)
+        val alertDialog = AlertDialog.Builder(this@MainActivity, R.style.CustomAlertDialog)
                 .create()
         val inflater = layoutInflater
         val dialogView = inflater.inflate(R.layout.dialog_success, null)
-        val dialogTltle = dialogView.findViewById<TextView>(R.id.dialog_title)
+        val dialogTitle = dialogView.findViewById<TextView>(R.id.dialog_title)
         val dialogMsg = dialogView.findViewById<TextView>(R.id.dialog_message)
         val okbtnDialog = dialogView.findViewById<AppCompatButton>(R.id.dialog_ok)
-        dialogBuilder.setView(dialogView)
-        dialogTltle.text = title
+        alertDialog.setView(dialogView)
+        dialogTitle.text = title
         dialogMsg.text = message
         okbtnDialog.text = btnPositiveTxt
         okbtnDialog.setOnClickListener {
-            dialogBuilder.dismiss()
+            alertDialog.dismiss()
             finish()
         }
-        dialogBuilder.setCancelable(false)
-        dialogBuilder.setCanceledOnTouchOutside(false)
-        dialogBuilder.show()
+        alertDialog.setCancelable(false)
+        alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.show()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -47,14 +47,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     //Constructor
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                  AppBarContentMainBinding appBarEmojiFont,
+                                  AppBarContentMainBinding appBarNavigationDrawer,
                                   DrawerLayout drawerLayout, NavigationView navView) {
         // _localFieldCount sizes the table of watched local fields; the Impl passes 1, for the
         // included app bar binding.
         super(_bindingComponent, _root, _localFieldCount);
-        // The appBarEmojiFont parameter is the same included binding that is stored as
-        // appBarNavigationDrawer.
-        this.appBarNavigationDrawer = appBarEmojiFont;
+        this.appBarNavigationDrawer = appBarNavigationDrawer;
         this.drawerLayout = drawerLayout;
         this.navView = navView;
     }

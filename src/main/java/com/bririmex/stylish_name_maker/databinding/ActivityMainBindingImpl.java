@@ -25,7 +25,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     /**
      * Maps view ids to slots for views found by id rather than by tag; nav_view takes slot 2.
      */
-    private static final SparseIntArray sparseIntArray;
+    private static final SparseIntArray viewsWithIds;
 
 
 
@@ -49,12 +49,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
         //The array to hold views Ids set with Tags
-        sparseIntArray = new SparseIntArray();
+        viewsWithIds = new SparseIntArray();
 
 
 
         //The navigation view id
-        sparseIntArray.put(R.id.nav_view, 2);
+        viewsWithIds.put(R.id.nav_view, 2);
     }
 
 
@@ -80,7 +80,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 //The bound views count
                 mapBindings(bindingComponent, root, 3 /*numBindings*/,
                         includedLayouts /*includedLayouts*/,
-                        sparseIntArray /*viewsWithIds*/));
+                        viewsWithIds /*viewsWithIds*/));
     }
 
 

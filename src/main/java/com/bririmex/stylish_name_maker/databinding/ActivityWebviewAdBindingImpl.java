@@ -25,7 +25,7 @@ public class ActivityWebviewAdBindingImpl extends ActivityWebviewAdBinding {
 
     //Ids and Tags associators
     //The array to hold views Ids set with Tags
-    private static final SparseIntArray sparseIntArray;
+    private static final SparseIntArray viewsWithIds;
 
 
 
@@ -49,14 +49,14 @@ public class ActivityWebviewAdBindingImpl extends ActivityWebviewAdBinding {
     static {
 
         //The array to hold views Ids set with Tags
-        sparseIntArray = new SparseIntArray();
+        viewsWithIds = new SparseIntArray();
 
 
 
         // Slot numbers must match the casts in the private constructor.
-        sparseIntArray.put(R.id.webView, 1);
+        viewsWithIds.put(R.id.webView, 1);
 
-        sparseIntArray.put(R.id.adViewOnWeb, 2);
+        viewsWithIds.put(R.id.adViewOnWeb, 2);
     }
 
 
@@ -77,7 +77,7 @@ public class ActivityWebviewAdBindingImpl extends ActivityWebviewAdBinding {
                         includedLayouts /*includedLayouts*/,
 
                         //The array to hold views Ids set with Tags
-                        sparseIntArray /*viewsWithIds*/));
+                        viewsWithIds /*viewsWithIds*/));
     }
 
 

@@ -24,7 +24,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
 
     //Ids and Tags associators
     //The array to hold views Ids set with Tags
-    private static final SparseIntArray sparseIntArray;
+    private static final SparseIntArray viewsWithIds;
 
 
 
@@ -48,12 +48,12 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     static {
 
         //The array to hold views Ids set with Tags
-        sparseIntArray = new SparseIntArray();
+        viewsWithIds = new SparseIntArray();
 
 
 
         // Slot 1 must match the cast in the private constructor.
-        sparseIntArray.put(R.id.webView, 1);
+        viewsWithIds.put(R.id.webView, 1);
     }
 
 
@@ -74,7 +74,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
                         includedLayouts /*includedLayouts*/,
 
                         //The array to hold views Ids set with Tags
-                        sparseIntArray /*viewsWithIds*/));
+                        viewsWithIds /*viewsWithIds*/));
     }
 
 

@@ -24,7 +24,7 @@ public class AppBarContentMainBindingImpl extends AppBarContentMainBinding {
      * Maps view ids to slots for views found by id rather than by tag; toolbar takes slot 2.
      */
     @NonNull
-    private static final SparseIntArray sparseIntArray;
+    private static final SparseIntArray viewsWithIds;
 
 
 
@@ -56,12 +56,12 @@ public class AppBarContentMainBindingImpl extends AppBarContentMainBinding {
 
 
         //The array to hold views Ids set with Tags
-        sparseIntArray = new SparseIntArray();
+        viewsWithIds = new SparseIntArray();
 
 
 
         //The toolbar id
-        sparseIntArray.put(R.id.toolbar, 2);
+        viewsWithIds.put(R.id.toolbar, 2);
     }
 
 
@@ -87,7 +87,7 @@ public class AppBarContentMainBindingImpl extends AppBarContentMainBinding {
                 //The bound views count
                 mapBindings(bindingComponent, root, 3 /*numBindings*/,
                         includedLayouts /*includedLayouts*/,
-                        sparseIntArray /*viewsWithIds*/));
+                        viewsWithIds /*viewsWithIds*/));
     }
 
 

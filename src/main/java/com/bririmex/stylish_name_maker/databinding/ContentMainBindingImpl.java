@@ -28,7 +28,7 @@ public class  ContentMainBindingImpl extends ContentMainBinding {
 
     //Ids and Tags associators
     //The array to hold views Ids set with Tags
-    private static final SparseIntArray sparseIntArray;
+    private static final SparseIntArray viewsWithIds;
 
 
 
@@ -51,35 +51,35 @@ public class  ContentMainBindingImpl extends ContentMainBinding {
     static {
 
         //The array to hold views Ids set with Tags
-        sparseIntArray = new SparseIntArray();
+        viewsWithIds = new SparseIntArray();
 
 
 
         //Scroll View
-        sparseIntArray.put(R.id.scrollView, 1);
+        viewsWithIds.put(R.id.scrollView, 1);
 
         //Linear Layout
-        sparseIntArray.put(R.id.linearlayout, 2);
+        viewsWithIds.put(R.id.linearlayout, 2);
 
         //Text View
-        sparseIntArray.put(R.id.tV_FBStylish, 3);
+        viewsWithIds.put(R.id.tV_FBStylish, 3);
 
         // Each slot number must match the cast of the same index in the private constructor.
-        sparseIntArray.put(R.id.tV_FBCapital, 4);
+        viewsWithIds.put(R.id.tV_FBCapital, 4);
 
-        sparseIntArray.put(R.id.tV_Help, 5);
+        viewsWithIds.put(R.id.tV_Help, 5);
 
-        sparseIntArray.put(R.id.tV_Exit, 6);
+        viewsWithIds.put(R.id.tV_Exit, 6);
 
         //Image View
-        sparseIntArray.put(R.id.ivFacebook, 7);
+        viewsWithIds.put(R.id.ivFacebook, 7);
 
-        sparseIntArray.put(R.id.ivYouTube, 8);
+        viewsWithIds.put(R.id.ivYouTube, 8);
 
-        sparseIntArray.put(R.id.ivShare, 9);
+        viewsWithIds.put(R.id.ivShare, 9);
 
         //Ad View
-        sparseIntArray.put(R.id.adView, 10);
+        viewsWithIds.put(R.id.adView, 10);
     }
 
 
@@ -105,7 +105,7 @@ public class  ContentMainBindingImpl extends ContentMainBinding {
                         includedLayouts /*includedLayouts*/,
 
                         //The array to hold views Ids set with Tags
-                        sparseIntArray /*viewsWithIds*/));
+                        viewsWithIds /*viewsWithIds*/));
     }
 
 

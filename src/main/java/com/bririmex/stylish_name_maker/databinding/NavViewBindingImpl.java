@@ -22,7 +22,7 @@ public class NavViewBindingImpl extends NavViewBinding {
 
     //No view of this layout is bound by its id
     @Nullable
-    private static final SparseIntArray sparseIntArray = null;
+    private static final SparseIntArray viewsWithIds = null;
 
 
 
@@ -49,7 +49,7 @@ public class NavViewBindingImpl extends NavViewBinding {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 1 /*numBindings*/,
                         includedLayouts /*includedLayouts*/,
-                        sparseIntArray /*viewsWithIds*/));
+                        viewsWithIds /*viewsWithIds*/));
     }
 
 

@@ -21,7 +21,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
 
     //No view of this layout is bound by its id
     @Nullable
-    private static final SparseIntArray sparseIntArray = null;
+    private static final SparseIntArray viewsWithIds = null;
 
 
 
@@ -48,7 +48,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 1 /*numBindings*/,
                         includedLayouts /*includedLayouts*/,
-                        sparseIntArray /*viewsWithIds*/));
+                        viewsWithIds /*viewsWithIds*/));
     }
 
 
