@@ -199,7 +199,7 @@ class MainActivity : AppCompatActivity() {
         Log.d(TAG, " print_log mRewardedAdShowCount : $mRewardedAdShowCount")
 
         if(assetFileName.equals("stylishname_new.html")) {
-            if (mRewardedAdShowCount!!.equals("1")) {
+            if (mRewardedAdShowCount.equals("1")) {
                 val intent = Intent(this@MainActivity, nextActivity)
                 val bundle = Bundle()
                 bundle.putString("asset_filename", assetFileName)

@@ -92,7 +92,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
         // With attachToParent true the hierarchy is added to parent, and the result is still the
         // binding of the activity_main root.
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
 
                 //The LayoutInflater and the layout that will be inflated
@@ -135,7 +135,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
         // With no parent, the root's layout_ attributes have nothing to resolve against, so the
         // caller supplies layout params when adding the view.
-        return (ActivityMainBinding)ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
                 //The LayoutInflater and the layout that will be inflated
                 inflater, /*inflater*/

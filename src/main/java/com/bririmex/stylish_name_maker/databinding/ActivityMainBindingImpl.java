@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bririmex.stylish_name_maker.BR;
 import com.bririmex.stylish_name_maker.R;
 import com.google.android.material.navigation.NavigationView;
 
@@ -91,7 +92,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // The slot order is fixed by the tables above: 0 is the drawer root, 1 the included app
         // bar and 2 nav_view. The 1 is one watched local field, the included binding at id 0.
         super(bindingComponent, root, 1, (AppBarContentMainBinding) bindings[1],
-                (DrawerLayout) bindings[0], (com.google.android.material.navigation.NavigationView) bindings[2]);
+                (DrawerLayout) bindings[0], (NavigationView) bindings[2]);
 
         //Contained binding of the included layout
         this.setContainedBinding(appBarNavigationDrawer);
@@ -205,13 +206,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
     /**
-     * fieldId 0 means all fields changed; any other id is left unhandled and returns false.
+     * BR._all means all fields changed; any other id is left unhandled and returns false.
      */
     private boolean onChangeAppBarNavigationDrawer(AppBarContentMainBinding appBarNavigationDrawer,
                                                    int fieldId) {
 
-        //0 stands for all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 
             synchronized(this) {
 

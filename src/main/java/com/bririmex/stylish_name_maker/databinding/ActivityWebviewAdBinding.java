@@ -79,7 +79,7 @@ public abstract class ActivityWebviewAdBinding extends ViewDataBinding {
 
         // With attachToParent true the hierarchy is added to parent, and the result is still the
         // binding of the activity_webview_ad root.
-        return (ActivityWebviewAdBinding) ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
 
                 //The LayoutInflater and the layout that will be inflated
@@ -122,7 +122,7 @@ public abstract class ActivityWebviewAdBinding extends ViewDataBinding {
 
         // With no parent, the root's layout_ attributes have nothing to resolve against, so the
         // caller supplies layout params when adding the view.
-        return (ActivityWebviewAdBinding) ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
                 //The LayoutInflater and the layout that will be inflated
                 inflater, /*inflater*/

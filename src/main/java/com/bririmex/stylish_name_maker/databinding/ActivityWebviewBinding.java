@@ -69,7 +69,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
         // With attachToParent true the hierarchy is added to parent, and the result is still the
         // binding of the activity_webview root.
-        return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
 
                 //The LayoutInflater and the layout that will be inflated
@@ -112,7 +112,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
         // With no parent, the root's layout_ attributes have nothing to resolve against, so the
         // caller supplies layout params when adding the view.
-        return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
                 //The LayoutInflater and the layout that will be inflated
                 inflater, /*inflater*/

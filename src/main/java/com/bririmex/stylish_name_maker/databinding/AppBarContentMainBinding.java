@@ -95,7 +95,7 @@ public abstract class AppBarContentMainBinding extends ViewDataBinding {
 
         // With no parent, the root's layout_ attributes have nothing to resolve against, so the
         // caller supplies layout params when adding the view.
-        return (AppBarContentMainBinding)ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
                 //The LayoutInflater and the layout that will be inflated
                 inflater, /*inflater*/
@@ -146,7 +146,7 @@ public abstract class AppBarContentMainBinding extends ViewDataBinding {
 
         // With attachToParent true the hierarchy is added to parent, and the result is still the
         // binding of the app_bar_content_main root.
-        return (AppBarContentMainBinding) ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
 
                 //The LayoutInflater and the layout that will be inflated

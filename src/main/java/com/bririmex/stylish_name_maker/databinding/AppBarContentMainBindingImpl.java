@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bririmex.stylish_name_maker.BR;
 import com.bririmex.stylish_name_maker.R;
 
 public class AppBarContentMainBindingImpl extends AppBarContentMainBinding {
@@ -214,12 +215,11 @@ public class AppBarContentMainBindingImpl extends AppBarContentMainBinding {
 
 
     /**
-     * fieldId 0 means all fields changed; any other id is left unhandled and returns false.
+     * BR._all means all fields changed; any other id is left unhandled and returns false.
      */
     private boolean onChangeLayoutContentMain(ContentMainBinding layoutContentMain, int fieldId) {
 
-        //0 stands for all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 
             synchronized(this) {
 

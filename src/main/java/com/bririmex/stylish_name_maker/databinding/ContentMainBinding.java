@@ -28,7 +28,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
 
     //Ad View
     @NonNull  @SuppressWarnings("unused")
-    public final com.google.android.gms.ads.AdView adView;
+    public final AdView adView;
 
 
 
@@ -64,7 +64,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
 
     //Scroll View
     @NonNull      @SuppressWarnings("unused")
-    public final android.widget.ScrollView scrollView;
+    public final ScrollView scrollView;
 
 
 
@@ -150,7 +150,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
 
         // With no parent, the root's layout_ attributes have nothing to resolve against, so the
         // caller supplies layout params when adding the view.
-        return (ContentMainBinding)ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
                 //The LayoutInflater and the layout that will be inflated
                 inflater, /*inflater*/
@@ -235,7 +235,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
 
         // With attachToParent true the hierarchy is added to parent, and the result is still the
         // binding of the content_main root.
-        return (ContentMainBinding)ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
 
 
                 //The LayoutInflater and the layout that will be inflated

@@ -115,9 +115,9 @@ public class  ContentMainBindingImpl extends ContentMainBinding {
 
         // Arguments follow the base constructor's parameter order, so the indices jump. For
         // example, adView is slot 10 but comes first, and ivShare (9) comes before ivYouTube (8).
-        super(bindingComponent, root, 0, (com.google.android.gms.ads.AdView) bindings[10],
+        super(bindingComponent, root, 0, (AdView) bindings[10],
                 (ImageView) bindings[7], (ImageView) bindings[9], (ImageView) bindings[8],
-                (LinearLayoutCompat) bindings[2], (android.widget.ScrollView) bindings[1],
+                (LinearLayoutCompat) bindings[2], (ScrollView) bindings[1],
                 (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[3],
                 (TextView) bindings[5]);
 
